@@ -9,7 +9,7 @@ import java.io.IOException
  */
 class PostExecuteRunnable (private val async: YouTubeVideoListActivityOwnServerSearch.async) : Runnable {
     override fun run() {
-        if (async.e?.cause is IOException || NetworkUtil.isInternetAvailable()) {
+        if (async.e?.cause is IOException || !NetworkUtil.isInternetAvailable()) {
             async.activity.showNoErrorDialoge("No Internet Connection", "Please check your internet connection!").show()
         } else {
             // Matched on message text; a null error becomes "null" and falls to the generic

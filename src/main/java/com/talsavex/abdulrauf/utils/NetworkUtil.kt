@@ -1,0 +1,9 @@
+package com.talsavex.abdulrauf.utils
+
+import java.net.InetAddress
+
+object NetworkUtil {
+    var host = "google.com"
+
+    fun isInternetAvailable() = runCatching { InetAddress.getByName(host) }.isSuccess
+}
